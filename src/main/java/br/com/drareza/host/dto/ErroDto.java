@@ -1,0 +1,5 @@
+package br.com.drareza.host.dto;
+
+public record ErroDto(int codigo, String mensagem) {
+
+}

@@ -1,0 +1,6 @@
+// CICS client stand-in.
+package br.com.drareza.cics.book;
+
+public class BookContexto {
+
+}
