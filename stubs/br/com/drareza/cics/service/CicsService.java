@@ -14,7 +14,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class CicsService<S extends DTOCicsI> {
 
-	/** Plain stand-in for a CICS region. */
 	public interface Regiao {
 
 		DTOCicsI executar(String programa, BookContexto bookContexto, DtoNegocioCics... containers) throws CicsException;
