@@ -24,10 +24,10 @@ public class CicsConfig {
 
 	@Bean
 	public CicsService<?> cicsService() {
-		return new CicsService<>(getConexaoConfigCics());
+		return new CicsService<>(getConexaoCicsConfig());
 	}
 
-	private ConexaoCicsConfig getConexaoConfigCics() {
+	private ConexaoCicsConfig getConexaoCicsConfig() {
 		return new ConexaoCicsConfig() {
 			private static final long serialVersionUID = -4637386855214578295L;
 
